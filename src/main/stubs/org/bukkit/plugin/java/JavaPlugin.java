@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+}
